@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherLoadsBundledWebApp() {
+  public void bridgeLoadsLocalhost() {
     PackageInfo webView = new PackageInfo();
     webView.packageName = "com.android.webview";
     webView.versionName = "120";
